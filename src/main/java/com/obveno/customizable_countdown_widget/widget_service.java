@@ -18,9 +18,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import b.a.a.b_2;
-import b.a.a.t;
-import b.a.a.u;
+import org.joda.time.DateTime;
+import org.joda.time.Period;
+import org.joda.time.PeriodType;
 
 import com.obveno.customizable_countdown_widget.data.SettingsLoader;
 import com.obveno.customizable_countdown_widget.model.WidgetSettings;
@@ -181,45 +181,45 @@ public class widget_service extends Service {
             String unitDisplay2 = "";
             // If user enabled the by time date range
             if (settings.pickedFlag) {
-                t interval;
+                Period interval;
                 // If user chose to display the date range in the way of 1 Year - 2 Months rather than 12 Months - 2 Months
                 if (settings.otherFlag) {
                     // Form the period between the start date and the end date
-                    interval = new t(new b_2(startDate.getTime()), new b_2(endDate.getTime()), u.b());
+                    interval = new Period(new DateTime(startDate.getTime()), new DateTime(endDate.getTime()), PeriodType.yearMonthDayTime());
                 } else {
                     // Form the period between the start date and the end date
-                    interval = new t(new b_2(startDate.getTime()), new b_2(endDate.getTime()), u.d());
+                    interval = new Period(new DateTime(startDate.getTime()), new DateTime(endDate.getTime()), PeriodType.dayTime());
                 }
                 // If there's a year difference, year and month
-                if(interval.a() != 0) {
+                if(interval.getYears() != 0) {
                     // The first nonzero of a(), b(), c() picks which two values fill the slots. A
                     // negative value also passes the != 0 test and is shown with its sign.
-                    diffYear = interval.a();
+                    diffYear = interval.getYears();
                     // Math.abs makes both 1 and -1 singular, as in "-1 Year".
                     unitDisplay1 = diffYear + " Year" + (Math.abs(diffYear) == 1 ? "" : "s");
-                    diffMonth = interval.b();
+                    diffMonth = interval.getMonths();
                     unitDisplay2 = diffMonth + " Month" + (Math.abs(diffMonth) == 1 ? "" : "s");
-                } else if (interval.b() != 0) {
+                } else if (interval.getMonths() != 0) {
                     // If there's a month difference, month and day
-                    diffMonth = interval.b();
+                    diffMonth = interval.getMonths();
                     unitDisplay1 = diffMonth + " Month" + (Math.abs(diffMonth) == 1 ? "" : "s");
-                    diffDay = interval.c();
+                    diffDay = interval.getDays();
                     unitDisplay2 = diffDay + " Day" + (Math.abs(diffDay) == 1 ? "" : "s");
-                } else if (interval.c() != 0) {
+                } else if (interval.getDays() != 0) {
                     // If there's a day difference, day and hour
-                    diffDay = interval.c();
+                    diffDay = interval.getDays();
                     unitDisplay1 = diffDay + " Day" + (Math.abs(diffDay) == 1 ? "" : "s");
-                    diffHours = interval.d();
+                    diffHours = interval.getHours();
                     unitDisplay2 = diffHours + " Hour" + (Math.abs(diffHours) == 1 ? "" : "s");
                 } else {
                     // If there's just hour and minutes, hour and minute
-                    if(interval.d() != 0) {
+                    if(interval.getHours() != 0) {
                         // When d() is 0 as well, the first slot stays blank. The minute slot is
                         // always filled, even as "0 Minutes".
-                        diffHours = interval.d();
+                        diffHours = interval.getHours();
                         unitDisplay1 = diffHours + " Hour" + (Math.abs(diffHours) == 1 ? "" : "s");
                     }
-                    diffMin = interval.e();
+                    diffMin = interval.getMinutes();
                     unitDisplay2 = diffMin + " Minute" + (Math.abs(diffMin) == 1 ? "" : "s");
                 }
             } else {
@@ -232,29 +232,29 @@ public class widget_service extends Service {
                 startDate.set(Calendar.HOUR_OF_DAY, 0);
                 endDate.set(Calendar.MINUTE, 0);
                 endDate.set(Calendar.HOUR_OF_DAY, 0);
-                t interval;
+                Period interval;
                 if (settings.otherFlag) {
                     // Form the period between the start date and the end date
-                    interval = new t(new b_2(startDate.getTime()), new b_2(endDate.getTime()), u.c());
+                    interval = new Period(new DateTime(startDate.getTime()), new DateTime(endDate.getTime()), PeriodType.yearMonthDay());
                 } else {
                     // Form the period between the start date and the end date
-                    interval = new t(new b_2(startDate.getTime()), new b_2(endDate.getTime()), u.f());
+                    interval = new Period(new DateTime(startDate.getTime()), new DateTime(endDate.getTime()), PeriodType.days());
                 }
                 // If there's a year difference, year and month
-                if (interval.a() != 0) {
-                    diffYear = interval.a();
+                if (interval.getYears() != 0) {
+                    diffYear = interval.getYears();
                     unitDisplay1 = diffYear + " Year" + (Math.abs(diffYear) == 1 ? "" : "s");
-                    diffMonth = interval.b();
+                    diffMonth = interval.getMonths();
                     unitDisplay2 = diffMonth + " Month" + (Math.abs(diffMonth) == 1 ? "" : "s");
-                } else if (interval.b() != 0) {
+                } else if (interval.getMonths() != 0) {
                     // If there's a month difference, month and day
-                    diffMonth = interval.b();
+                    diffMonth = interval.getMonths();
                     unitDisplay1 = diffMonth + " Month" + (Math.abs(diffMonth) == 1 ? "" : "s");
-                    diffDay = interval.c();
+                    diffDay = interval.getDays();
                     unitDisplay2 = diffDay + " Day" + (Math.abs(diffDay) == 1 ? "" : "s");
                 } else {
                     // Otherwise day alone
-                    diffDay = interval.c();
+                    diffDay = interval.getDays();
                     // Only the second slot is filled here, so a zero difference shows "0 Days"
                     // with the first slot blank.
                     unitDisplay2 = diffDay + " Day" + (Math.abs(diffDay) == 1 ? "" : "s");

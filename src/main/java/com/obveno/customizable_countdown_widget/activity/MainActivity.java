@@ -4,11 +4,11 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.a.a.d;
+import net.danlew.android.joda.JodaTimeAndroid;
 import com.obveno.customizable_countdown_widget.R;
 import com.obveno.customizable_countdown_widget.util.FeedbackSender;
 
@@ -25,7 +25,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		d.a(this);
+		JodaTimeAndroid.init(this);
 		setContentView(R.layout.activity_main);
 
 		// Create an instance of the overall action bar for the Activity

@@ -1,12 +1,12 @@
 package com.obveno.customizable_countdown_widget.activity;
 
 import android.app.ActionBar;
-import android.support.v4.view.bu;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * Keeps the selected action bar tab in step with the ViewPager page.
  */
-final class PageChangeListener extends bu {
+final class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 
 	    final MainActivity activity;
         final ActionBar actionBar;
@@ -17,7 +17,7 @@ final class PageChangeListener extends bu {
 	    }
 
         @Override
-	    public final void a(int positionIn) {
+	    public final void onPageSelected(int positionIn) {
 		// The page position is used as the tab index, so tabs must be added in page order.
 		actionBar.setSelectedNavigationItem(positionIn);
 	    }
