@@ -32,7 +32,7 @@ public class LaunchApp {
     /**
      * Runs each service that the app has asked to start, as the system would.
      */
-    static void runStartedServices() {
+    public static void runStartedServices() {
         Intent intent;
         while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
             Robolectric.buildService(widget_service.class, intent).create().startCommand(0, 1);
@@ -42,7 +42,7 @@ public class LaunchApp {
     /**
      * Places a widget through its provider, as a home screen does, and returns its id.
      */
-    static int placeWidget(Class<? extends AppWidgetProvider> provider) {
+    public static int placeWidget(Class<? extends AppWidgetProvider> provider) {
         int id = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication())).createWidget(provider, R.layout.widget);
         runStartedServices();
         return id;
@@ -51,7 +51,7 @@ public class LaunchApp {
     /**
      * Starts the activity that the launcher intent resolves to.
      */
-    static Activity launch() throws Exception {
+    public static Activity launch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ActivityInfo info = app.getPackageManager().resolveActivity(intent, 0).activityInfo;
