@@ -56,7 +56,6 @@ public class ConfigureTest {
     public void openFromAPlacedWidget() {
         id = LaunchApp.placeWidget(customizable_countdown_widget.class);
         preferences.edit().putString("Title-" + id, "Old").putBoolean("HideDate-" + id, true).putString("TextSize-" + id, "20").commit();
-        LaunchApp.runStartedServices();
         shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id).findViewById(R.id.widget_layout).performClick();
         activity = Robolectric.buildActivity(configure.class, shadowOf(app).getNextStartedActivity()).setup().get();
     }
