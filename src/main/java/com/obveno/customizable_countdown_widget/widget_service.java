@@ -192,7 +192,7 @@ public class widget_service extends Service {
                 }
                 // If there's a year difference, year and month
                 if(interval.getYears() != 0) {
-                    // The first nonzero of a(), b(), c() picks which two values fill the slots. A
+                    // The first nonzero of getYears(), getMonths(), getDays() picks which two values fill the slots. A
                     // negative value also passes the != 0 test and is shown with its sign.
                     diffYear = interval.getYears();
                     // Math.abs makes both 1 and -1 singular, as in "-1 Year".
@@ -214,7 +214,7 @@ public class widget_service extends Service {
                 } else {
                     // If there's just hour and minutes, hour and minute
                     if(interval.getHours() != 0) {
-                        // When d() is 0 as well, the first slot stays blank. The minute slot is
+                        // When getHours() is 0 as well, the first slot stays blank. The minute slot is
                         // always filled, even as "0 Minutes".
                         diffHours = interval.getHours();
                         unitDisplay1 = diffHours + " Hour" + (Math.abs(diffHours) == 1 ? "" : "s");
