@@ -297,6 +297,9 @@ public class widget_service extends Service {
             appWidgetManager.updateAppWidget(appWidgetId, views);
         }
 
+        // Stops once the newest start request is handled, so the service does not stay alive
+        // after its last update.
+        stopSelf(startId);
         // START_NOT_STICKY: the service is not restarted after being killed, and the next update
         // request starts it again.
         return START_NOT_STICKY;

@@ -61,10 +61,10 @@ public final class SettingsLoader {
 			    byte[] imageBytes = Base64Decoder.decode(imageB64);
 			    Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
 			    File imageFile = widgetSettings.getImageFile();
-		        FileOutputStream out = new FileOutputStream(imageFile);
-		        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-		        out.flush();
-		        out.close();
+		        try (FileOutputStream out = new FileOutputStream(imageFile)) {
+		        	bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+		        	out.flush();
+		        }
 
 			    SharedPreferences.Editor editor = preferences.edit();
 			  	editor.remove("Image-" + id);
