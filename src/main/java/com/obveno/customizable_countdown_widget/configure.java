@@ -62,14 +62,14 @@ public class configure extends Activity implements View.OnClickListener, OnColor
         date = (DatePicker) findViewById(R.id.configure_date);
         date.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
         enableTime = (CheckBox) findViewById(R.id.configure_enable_time);
-        enableTime.setChecked(settings.pickedFlag);
+        enableTime.setChecked(settings.enableTime);
         time = (TimePicker) findViewById(R.id.configure_time);
         time.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
         time.setCurrentMinute(calendar.get(Calendar.MINUTE));
         hideDate = (CheckBox) findViewById(R.id.configure_hide_date);
         hideDate.setChecked(settings.hideDate);
         showMonthYear = (CheckBox) findViewById(R.id.configure_show_month_year);
-        showMonthYear.setChecked(settings.otherFlag);
+        showMonthYear.setChecked(settings.showMonthYear);
         textSize = (Spinner) findViewById(R.id.configure_text_size);
         // A size that the list does not offer leaves the first one selected.
         int sizeIndex = Arrays.asList(getResources().getStringArray(R.array.text_sizes)).indexOf(Integer.toString(settings.textSize));

@@ -180,10 +180,10 @@ public class widget_service extends Service {
             String unitDisplay1 = "";
             String unitDisplay2 = "";
             // If user enabled the by time date range
-            if (settings.pickedFlag) {
+            if (settings.enableTime) {
                 Period interval;
                 // If user chose to display the date range in the way of 1 Year - 2 Months rather than 12 Months - 2 Months
-                if (settings.otherFlag) {
+                if (settings.showMonthYear) {
                     // Form the period between the start date and the end date
                     interval = new Period(new DateTime(startDate.getTime()), new DateTime(endDate.getTime()), PeriodType.yearMonthDayTime());
                 } else {
@@ -233,7 +233,7 @@ public class widget_service extends Service {
                 endDate.set(Calendar.MINUTE, 0);
                 endDate.set(Calendar.HOUR_OF_DAY, 0);
                 Period interval;
-                if (settings.otherFlag) {
+                if (settings.showMonthYear) {
                     // Form the period between the start date and the end date
                     interval = new Period(new DateTime(startDate.getTime()), new DateTime(endDate.getTime()), PeriodType.yearMonthDay());
                 } else {
@@ -281,7 +281,7 @@ public class widget_service extends Service {
             else {
                 views.setViewVisibility(R.id.widget_date, View.VISIBLE);
                 // If enable time checkbox was checked then show time
-                if (settings.pickedFlag) {
+                if (settings.enableTime) {
                     // Time is shown only when time picking is enabled, since otherwise it is not
                     // part of the countdown.
                     views.setViewVisibility(R.id.widget_time, View.VISIBLE);

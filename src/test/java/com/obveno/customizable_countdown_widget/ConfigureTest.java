@@ -86,9 +86,9 @@ public class ConfigureTest {
         WidgetSettings settings = SettingsLoader.loadWidgetConfig(id);
         assertEquals("Trip", settings.title);
         assertEquals(new GregorianCalendar(year, 5, 15, 18, 45).getTime(), settings.date);
-        assertTrue(settings.pickedFlag);
+        assertTrue(settings.enableTime);
         assertFalse(settings.hideDate);
-        assertTrue(settings.otherFlag);
+        assertTrue(settings.showMonthYear);
         assertEquals(24, settings.textSize);
         assertEquals(0xFFFFFFFF, settings.textColor);
 

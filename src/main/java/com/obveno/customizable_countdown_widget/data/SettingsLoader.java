@@ -82,9 +82,9 @@ public final class SettingsLoader {
 		// Hide date
 		widgetSettings.hideDate = preferences.getBoolean("HideDate-" + id, false);
 		// Pick time
-		widgetSettings.pickedFlag = preferences.getBoolean("EnableTime-" + id, false);
+		widgetSettings.enableTime = preferences.getBoolean("EnableTime-" + id, false);
 		// Show month and year
-		widgetSettings.otherFlag = preferences.getBoolean("ShowMonthYear-" + id, false);
+		widgetSettings.showMonthYear = preferences.getBoolean("ShowMonthYear-" + id, false);
 		// Text size
 		widgetSettings.textSize = Integer.parseInt(preferences.getString("TextSize-" + id, "16"));
 

@@ -21,8 +21,8 @@ public final class WidgetSettings {
     public int textColor;
     public boolean hideDate;
     public int textSize;
-    public boolean otherFlag;
-    public boolean pickedFlag;
+    public boolean showMonthYear;
+    public boolean enableTime;
 
     /**
      * Retrieves the file of the image picked for this widget, moving it from its
