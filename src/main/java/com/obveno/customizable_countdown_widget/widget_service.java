@@ -151,10 +151,10 @@ public class widget_service extends Service {
             chosenDate.setTime(date);
             Calendar todayDate = Calendar.getInstance();
             // If the chosen date is in the same year then display only the month and day else display month, day, and year
-            boolean flag = chosenDate.get(Calendar.YEAR) == todayDate.get(Calendar.YEAR);
+            boolean sameYear = chosenDate.get(Calendar.YEAR) == todayDate.get(Calendar.YEAR);
             // The year is added only when the chosen date falls in a different calendar year from
             // today.
-            String dateString = flag ? DateUtils.formatDateWithPattern(date, "MMM d") : DateUtils.formatDateWithPattern(date, "MMM d, yyyy");
+            String dateString = sameYear ? DateUtils.formatDateWithPattern(date, "MMM d") : DateUtils.formatDateWithPattern(date, "MMM d, yyyy");
             views.setTextViewText(R.id.widget_date, dateString);
             // Set the selected time in 12 hours format with AM/PM
             views.setTextViewText(R.id.widget_time, DateUtils.formatDateWithPattern(settings.date, "h:mm a"));

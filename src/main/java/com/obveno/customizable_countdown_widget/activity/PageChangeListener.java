@@ -17,9 +17,9 @@ final class PageChangeListener extends ViewPager.SimpleOnPageChangeListener {
 	    }
 
         @Override
-	    public final void onPageSelected(int positionIn) {
+	    public final void onPageSelected(int position) {
 		// The page position is used as the tab index, so tabs must be added in page order.
-		actionBar.setSelectedNavigationItem(positionIn);
+		actionBar.setSelectedNavigationItem(position);
 	    }
 
 }

@@ -48,16 +48,15 @@ public final class DateUtils {
     /**
      * Parses the specified text as a date.
      *
-     * @param pattern - the text to parse.
-     * @param format  - the date format.
+     * @param text    - the text to parse.
+     * @param pattern - the date pattern.
      * @return the {@link java.util.Date} found, or the current date with hour and minute set to 0
      * if the text could not be parsed.
      */
-    public static Date parseDate(String pattern, String format) {
-        // Here 'pattern' is the text being parsed and 'format' the date pattern.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, Locale.US);
+    public static Date parseDate(String text, String pattern) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern, Locale.US);
         try {
-            return simpleDateFormat.parse(pattern);
+            return simpleDateFormat.parse(text);
         } catch (Exception exception) {
             // Only hour and minute are zeroed; seconds and milliseconds keep the current time.
             Calendar calendar = Calendar.getInstance();

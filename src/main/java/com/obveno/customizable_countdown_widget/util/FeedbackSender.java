@@ -30,16 +30,16 @@ public final class FeedbackSender {
      * Builds a string containing information about the existing instances of the specified widget.
      *
      * @param activity - an {@link Activity} used to retrieve updated info.
-     * @param widgetId - the class name of the widget provider whose instances are described.
+     * @param providerClassName - the class name of the widget provider whose instances are described.
      * @return a text description of the widget instances, useful for debugging.
      */
-    private static String buildWidgetInfo(Activity activity, String widgetId) {
+    private static String buildWidgetInfo(Activity activity, String providerClassName) {
         // Returns an empty string when no instance of this provider exists.
         String content = "";
-        for (int widgetInstance : AppWidgetManager.getInstance(activity.getApplication()).getAppWidgetIds(new ComponentName(activity.getPackageName(), widgetId))) {
+        for (int widgetInstance : AppWidgetManager.getInstance(activity.getApplication()).getAppWidgetIds(new ComponentName(activity.getPackageName(), providerClassName))) {
             WidgetSettings widgetSettings = SettingsLoader.loadWidgetConfig(widgetInstance);
             content += "----------------------------------" + NEWLINE;
-            content += widgetId + NEWLINE;
+            content += providerClassName + NEWLINE;
             content += "ID:" + widgetSettings.widgetId + NEWLINE;
             content += "Title:" + widgetSettings.title + NEWLINE;
             content += "Date:" + widgetSettings.date.toString() + NEWLINE;
