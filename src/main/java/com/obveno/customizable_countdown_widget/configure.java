@@ -57,20 +57,20 @@ public class configure extends Activity implements View.OnClickListener, OnColor
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(settings.date);
 
-        title = (EditText) findViewById(R.id.configure_title);
+        title = findViewById(R.id.configure_title);
         title.setText(settings.title);
-        date = (DatePicker) findViewById(R.id.configure_date);
+        date = findViewById(R.id.configure_date);
         date.updateDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
-        enableTime = (CheckBox) findViewById(R.id.configure_enable_time);
+        enableTime = findViewById(R.id.configure_enable_time);
         enableTime.setChecked(settings.enableTime);
-        time = (TimePicker) findViewById(R.id.configure_time);
+        time = findViewById(R.id.configure_time);
         time.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
         time.setCurrentMinute(calendar.get(Calendar.MINUTE));
-        hideDate = (CheckBox) findViewById(R.id.configure_hide_date);
+        hideDate = findViewById(R.id.configure_hide_date);
         hideDate.setChecked(settings.hideDate);
-        showMonthYear = (CheckBox) findViewById(R.id.configure_show_month_year);
+        showMonthYear = findViewById(R.id.configure_show_month_year);
         showMonthYear.setChecked(settings.showMonthYear);
-        textSize = (Spinner) findViewById(R.id.configure_text_size);
+        textSize = findViewById(R.id.configure_text_size);
         // A size that the list does not offer leaves the first one selected.
         int sizeIndex = Arrays.asList(getResources().getStringArray(R.array.text_sizes)).indexOf(Integer.toString(settings.textSize));
         if (sizeIndex >= 0) {

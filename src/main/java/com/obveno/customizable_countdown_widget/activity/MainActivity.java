@@ -12,8 +12,6 @@ import net.danlew.android.joda.JodaTimeAndroid;
 import com.obveno.customizable_countdown_widget.R;
 import com.obveno.customizable_countdown_widget.util.FeedbackSender;
 
-import java.util.Locale;
-
 /**
  * Help screen with four action bar tabs kept in step with a ViewPager in both directions.
  */
@@ -36,7 +34,7 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 		// FragmentManager for this Activity
 		pagerAdapter = new TabsPagerAdapter(this, getFragmentManager());
 		// Find an instance of the ViewPager in the main activity layout
-		pager = (ViewPager) findViewById(R.id.pager);
+		pager = findViewById(R.id.pager);
 		// Set the instance of TabsPagerAdapter as the ViewPager's adapter
 		pager.setAdapter(pagerAdapter);
 		// Create a new OnPageChangeListener and set it to the ViewPager
@@ -48,23 +46,22 @@ public class MainActivity extends Activity implements ActionBar.TabListener {
 		for (int i = 0; i < 4; i++) {
 			// Create a new Tab
 			ActionBar.Tab tab = actionBar.newTab();
-			Locale.getDefault();
 			// Pick the current iteration's name
 			String title;
 			// Indexes 0 to 2 get fixed titles and any other index gets the last one. This must
 			// match the page order in TabsPagerAdapter.
 			switch (i) {
 			case 0:
-				title = pagerAdapter.activity.getString(R.string.title_fragment_introduction);
+				title = getString(R.string.title_fragment_introduction);
 				break;
 			case 1:
-				title = pagerAdapter.activity.getString(R.string.title_fragment_how_to_add);
+				title = getString(R.string.title_fragment_how_to_add);
 				break;
 			case 2:
-				title = pagerAdapter.activity.getString(R.string.title_fragment_troubleshoot);
+				title = getString(R.string.title_fragment_troubleshoot);
 				break;
 			default:
-				title = pagerAdapter.activity.getString(R.string.title_fragment_beta);
+				title = getString(R.string.title_fragment_beta);
 				break;
 			}
 			// Add the newly created Tab to the ActionBar

@@ -17,7 +17,7 @@ public final class TabsPagerAdapter extends FragmentPagerAdapter {
 	final MainActivity activity;
 	
 	public TabsPagerAdapter(MainActivity activity, FragmentManager fragmentManager) {
-		// Required constructor for the super class (h) of TabsPagerAdapter
+		// Required constructor for the super class FragmentPagerAdapter
 		super(fragmentManager);
 		this.activity = activity;
 	}

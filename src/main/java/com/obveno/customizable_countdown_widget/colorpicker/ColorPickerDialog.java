@@ -34,7 +34,7 @@ public final class ColorPickerDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.color_picker);
-        GridView gridViewColors = (GridView) findViewById(R.id.gridViewColors);
+        GridView gridViewColors = findViewById(R.id.gridViewColors);
         // The adapter gets the dialog, so it can reach the colors list.
         gridViewColors.setAdapter(new ColorAdapter(this, getContext()));
 

@@ -25,8 +25,7 @@ public final class AboutFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_beta, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_beta, container, false);
     }
 
     /**

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import com.obveno.customizable_countdown_widget.R;
 
@@ -27,7 +26,7 @@ public final class HowToAddFragment extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.fragment_how_to_add, container, false);
 
-        ((ImageView) view.findViewById(R.id.iv_play_btn)).setOnClickListener(new PlayButtonClickListener(this));
+        view.findViewById(R.id.iv_play_btn).setOnClickListener(new PlayButtonClickListener(this));
 
         return view;
     }

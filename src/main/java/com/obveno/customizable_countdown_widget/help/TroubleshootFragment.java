@@ -24,7 +24,6 @@ public final class TroubleshootFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment system adds the returned view to the
         // container itself.
-        View view = inflater.inflate(R.layout.fragment_troubleshoot, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_troubleshoot, container, false);
     }
 }

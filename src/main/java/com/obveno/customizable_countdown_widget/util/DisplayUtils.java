@@ -19,8 +19,7 @@ public final class DisplayUtils {
     public static int dpToPx(Activity activity, float dp) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         // Truncates toward zero: 3 dp at density 1.5 is 4.5, returned as 4.
-        float px = metrics.density * dp;
-        return (int) px;
+        return (int) (metrics.density * dp);
     }
 
     /**
