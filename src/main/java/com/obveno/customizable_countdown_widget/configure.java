@@ -142,7 +142,7 @@ public class configure extends Activity implements View.OnClickListener, OnColor
         calendar.set(date.getYear(), date.getMonth(), date.getDayOfMonth(),
                 enableTime.isChecked() ? time.getCurrentHour() : 0, enableTime.isChecked() ? time.getCurrentMinute() : 0);
 
-        SharedPreferences.Editor editor = getSharedPreferences("customizable_countdown_widget", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("customizable_countdown_widget", MODE_PRIVATE).edit();
         editor.putString("Title-" + appWidgetId, title.getText().toString());
         editor.putString("DateTime-" + appWidgetId, DateUtils.formatDate(calendar.getTime()));
         editor.putString("Color-" + appWidgetId, Integer.toString(textColor));

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -45,7 +46,7 @@ import java.util.GregorianCalendar;
 public class ConfigureTest {
 
     final Application app = RuntimeEnvironment.getApplication();
-    final SharedPreferences preferences = app.getSharedPreferences("customizable_countdown_widget", 0);
+    final SharedPreferences preferences = app.getSharedPreferences("customizable_countdown_widget", Context.MODE_PRIVATE);
     int id;
     configure activity;
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.TypedValue;
@@ -38,7 +39,7 @@ public class WidgetTest {
      * screen does, and returns what the widget then shows.
      */
     View update(int id, Calendar date, boolean enableTime, boolean showMonthYear) {
-        app.getSharedPreferences("customizable_countdown_widget", 0).edit()
+        app.getSharedPreferences("customizable_countdown_widget", Context.MODE_PRIVATE).edit()
                 .putString("DateTime-" + id, DateUtils.formatDate(date.getTime()))
                 .putBoolean("EnableTime-" + id, enableTime)
                 .putBoolean("ShowMonthYear-" + id, showMonthYear)
@@ -62,7 +63,7 @@ public class WidgetTest {
     @Test
     public void placedWidgetShowsItsSettingsAndOpensConfigure() throws Exception {
         int id = LaunchApp.placeWidget(customizable_countdown_widget.class);
-        app.getSharedPreferences("customizable_countdown_widget", 0).edit()
+        app.getSharedPreferences("customizable_countdown_widget", Context.MODE_PRIVATE).edit()
                 .putString("Title-" + id, "Trip")
                 .putString("Color-" + id, Integer.toString(0xFFF44336))
                 .putString("TextSize-" + id, "20")
@@ -110,7 +111,7 @@ public class WidgetTest {
             assertEquals(c[4], text(widget, R.id.widget_time_unit2));
             assertEquals((Boolean) c[1] ? View.VISIBLE : View.GONE, widget.findViewById(R.id.widget_time).getVisibility());
         }
-        app.getSharedPreferences("customizable_countdown_widget", 0).edit().putBoolean("HideDate-" + id, true).commit();
+        app.getSharedPreferences("customizable_countdown_widget", Context.MODE_PRIVATE).edit().putBoolean("HideDate-" + id, true).commit();
         View hidden = update(id, fromNow(Calendar.DAY_OF_MONTH, 1, Calendar.HOUR_OF_DAY, 0), true, false);
         assertEquals(View.GONE, hidden.findViewById(R.id.widget_date).getVisibility());
         assertEquals(View.GONE, hidden.findViewById(R.id.widget_time).getVisibility());

@@ -1,5 +1,6 @@
 package com.obveno.customizable_countdown_widget.data;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -25,7 +26,7 @@ public final class SettingsLoader {
 	public static WidgetSettings loadWidgetConfig(int id) {
 		// All widgets share this one private preferences file. Every key carries the widget id as
 		// a suffix.
-		SharedPreferences preferences = CCW.getInstance().getApplicationContext().getSharedPreferences("customizable_countdown_widget", 0);
+		SharedPreferences preferences = CCW.getInstance().getApplicationContext().getSharedPreferences("customizable_countdown_widget", Context.MODE_PRIVATE);
 
 		WidgetSettings widgetSettings = new WidgetSettings();
 		widgetSettings.widgetId = id;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActionBar;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
@@ -81,7 +82,7 @@ public class MainActivityTest {
     public void feedbackMailListsAppDeviceAndWidgets() {
         int large = LaunchApp.placeWidget(customizable_countdown_widget.class);
         int small = LaunchApp.placeWidget(customizable_countdown_widget_small.class);
-        activity.getSharedPreferences("customizable_countdown_widget", 0).edit().putString("Title-" + small, "Exam").commit();
+        activity.getSharedPreferences("customizable_countdown_widget", Context.MODE_PRIVATE).edit().putString("Title-" + small, "Exam").commit();
 
         shadowOf(activity).clickMenuItem(R.id.action_feedback);
 

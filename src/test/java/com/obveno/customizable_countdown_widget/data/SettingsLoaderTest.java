@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.obveno.customizable_countdown_widget.model.WidgetSettings;
@@ -24,7 +25,7 @@ import javax.imageio.ImageIO;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsLoaderTest {
 
-    final SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("customizable_countdown_widget", 0);
+    final SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("customizable_countdown_widget", Context.MODE_PRIVATE);
 
     @Test
     public void oldDateReplacesDateTimeOnce() {
